@@ -1,0 +1,5 @@
+// Framework stand-in.
+package com.ellavel.base.integration.eservices;
+
+public class EServiceImpl {
+}

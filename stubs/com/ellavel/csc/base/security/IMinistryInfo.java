@@ -1,0 +1,5 @@
+// Framework stand-in.
+package com.ellavel.csc.base.security;
+
+public interface IMinistryInfo {
+}
