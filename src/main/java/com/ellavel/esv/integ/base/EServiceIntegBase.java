@@ -26,8 +26,7 @@ public class EServiceIntegBase extends EServiceImpl {
      */
     private SecurityInfo getSecurityInfo(Long userCode, String userName) {
         CSCUserInfoImpl userInfo = new CSCUserInfoImpl(userCode, userName);
-        SecurityInfo securityInfo = new SecurityInfoImpl(userInfo, null, null);
-        return securityInfo;
+        return new SecurityInfoImpl(userInfo, null, null);
     }
     
     
@@ -52,7 +51,6 @@ public class EServiceIntegBase extends EServiceImpl {
             e.printStackTrace();
         }
         CSCUserInfoImpl userInfo = new CSCUserInfoImpl(userCode, userName);
-        SecurityInfo securityInfo = new SecurityInfoImpl(userInfo, groupInfo, null);
-        return securityInfo;
+        return new SecurityInfoImpl(userInfo, groupInfo, null);
     }
 }
